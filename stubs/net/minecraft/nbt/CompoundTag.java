@@ -1,0 +1,7 @@
+// Game stand-in: keeps named doubles.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+	private final java.util.Map<String, Double> values = new java.util.HashMap<>();
+	public void putDouble(String key, double value) { values.put(key, value); }
+}

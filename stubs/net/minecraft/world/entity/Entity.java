@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class Entity {
+	private final CompoundTag persistentData = new CompoundTag();
+	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {}
+	public CompoundTag getPersistentData() { return persistentData; }
+}
