@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
 }

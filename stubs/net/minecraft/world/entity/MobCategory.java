@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	CREATURE
 }

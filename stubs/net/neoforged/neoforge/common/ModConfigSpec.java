@@ -1,6 +1,5 @@
 // NeoForge stand-in: a value gives what was defined.
 package net.neoforged.neoforge.common;
-
 public class ModConfigSpec {
 	public static class Builder {
 		public Builder push(String path) { return this; }

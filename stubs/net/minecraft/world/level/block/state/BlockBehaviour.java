@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
-
-public class BlockBehaviour {
-	public static class Properties {
+public interface BlockBehaviour {
+	class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }
 		public Properties strength(float hardness, float resistance) { return this; }
